@@ -33,7 +33,7 @@ public class metrica extends Application  {
          YandexMetrica.activate(this, config);
             // Activity auto tracking relies on lifecycle callbacks added in API 14, so older
             // devices skip it.
-            if (Build.VERSION.SDK_INT >= 14) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
                 YandexMetrica.enableActivityAutoTracking(this);
             }
         }
